@@ -1,0 +1,24 @@
+package ru.drasavia.esep.esepservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.drasavia.esep.esepservice.common.ResponseBase;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateUIToShowSignaturesResponse", propOrder = {"url"})
+public class CreateUIToShowSignaturesResponse extends ResponseBase
+{
+    @XmlElement(name = "Url")
+    protected String url;
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setUrl(final String value) {
+        this.url = value;
+    }
+}

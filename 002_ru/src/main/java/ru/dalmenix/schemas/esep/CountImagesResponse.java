@@ -1,0 +1,64 @@
+package ru.dalmenix.schemas.esep;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.drasavia.esep.fileservice.GetCountImagesResponse;
+
+/**
+ * &lt;p&gt;Java class for anonymous complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType&gt;
+ *   &amp;lt;complexContent&gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &amp;lt;sequence&gt;
+ *         &amp;lt;element ref="CountImagesResult" minOccurs="0"/&gt;
+ *       &amp;lt;/sequence&gt;
+ *     &amp;lt;/restriction&gt;
+ *   &amp;lt;/complexContent&gt;
+ * &amp;lt;/complexType&gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "countImagesResult"
+})
+@XmlRootElement(name = "CountImagesResponse")
+public class CountImagesResponse {
+
+    @XmlElement(name = "CountImagesResult")
+    protected GetCountImagesResponse countImagesResult;
+
+    /**
+     * Gets the value of the countImagesResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetCountImagesResponse }
+     *     
+     */
+    public GetCountImagesResponse getCountImagesResult() {
+        return countImagesResult;
+    }
+
+    /**
+     * Sets the value of the countImagesResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetCountImagesResponse }
+     *     
+     */
+    public void setCountImagesResult(GetCountImagesResponse value) {
+        this.countImagesResult = value;
+    }
+
+}

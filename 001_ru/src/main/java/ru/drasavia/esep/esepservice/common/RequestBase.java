@@ -57,7 +57,16 @@ import ru.drasavia.esep.esepservice.SignXmlRequest;
         GetCertificateInfoRequest.class,
         GetOperationInfoRequest.class,
         GetOperationStateRequest.class,
-        AddSignatureTimestampRequest.class
+        AddSignatureTimestampRequest.class,
+        ru.drasavia.esep.fileservice.UploadFileRequest.class,
+        ru.drasavia.esep.fileservice.UploadFileExRequest.class,
+        ru.drasavia.esep.fileservice.UploadV6PackageRequest.class,
+        ru.drasavia.esep.fileservice.DownloadFileRequest.class,
+        ru.drasavia.esep.fileservice.DownloadFileExRequest.class,
+        ru.drasavia.esep.fileservice.GetCountImagesRequest.class,
+        ru.drasavia.esep.fileservice.GetBase64StringImageRequest.class,
+        ru.drasavia.esep.fileservice.GetFileDescriptionRequest.class,
+        ru.drasavia.esep.fileservice.UploadFileV3Request.class
 })
 public class RequestBase {
 

@@ -33,7 +33,16 @@ import ru.drasavia.esep.esepservice.SignXmlResponse;
 		GetFileSignatureInfoResponse.class, GetFileCertificatesUserInfoResponse.class,
 		CreateUIToShowDocumentsResponse.class, CreateUIToShowSignaturesResponse.class, GetOriginalResponse.class,
 		SignXmlResponse.class, GetCertificateInfoResponse.class, GetOperationInfoResponse.class,
-		GetOperationStateResponse.class, AddSignatureTimestampResponse.class })
+		GetOperationStateResponse.class, AddSignatureTimestampResponse.class,
+		ru.drasavia.esep.fileservice.UploadFileResponse.class,
+		ru.drasavia.esep.fileservice.UploadFileExResponse.class,
+		ru.drasavia.esep.fileservice.UploadV6PackageResponse.class,
+		ru.drasavia.esep.fileservice.DownloadFileResponse.class,
+		ru.drasavia.esep.fileservice.DownloadFileExResponse.class,
+		ru.drasavia.esep.fileservice.GetCountImagesResponse.class,
+		ru.drasavia.esep.fileservice.GetBase64StringImageResponse.class,
+		ru.drasavia.esep.fileservice.GetFileDescriptionResponse.class,
+		ru.drasavia.esep.fileservice.UploadFileV3Response.class })
 public class ResponseBase {
 
 	@XmlElement(name = "RequestResult")

@@ -1,0 +1,54 @@
+/*
+ * Stand-in of the ESEP servers (EsepService and FileService) for this machine: not the real servers.
+ */
+package ru.dalmenix.esep.stub;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.cxf.jaxws.EndpointImpl;
+
+import ru.dalmenix.schemas.esep.FileService;
+
+/**
+ * Publishes the stand-in services on this machine, each on its two ports at the addresses of the
+ * WSDLs: http://localhost:PORT/FileService/basic (SOAP 1.1) and .../ws (SOAP 1.2).
+ * The port is 8080 unless the system property esep.port names another.
+ */
+public final class EsepStandIn {
+
+    private final List<EndpointImpl> endpoints = new ArrayList<>();
+    private final FileStore store = new FileStore();
+    private final String baseAddress;
+
+    public EsepStandIn(int port) {
+        this.baseAddress = "http://localhost:" + port;
+    }
+
+    public EsepStandIn start() {
+        FileServiceStandIn fileService = new FileServiceStandIn(store, baseAddress);
+        publish(fileService, "wsdl/fileservice.wsdl", FileService.SERVICE, FileService.BasicHttpBindingIFileService, "/FileService/basic");
+        publish(fileService, "wsdl/fileservice.wsdl", FileService.SERVICE, FileService.WSHttpBindingIFileService, "/FileService/ws");
+        return this;
+    }
+
+    private void publish(Object implementor, String wsdlLocation, QName service, QName port, String path) {
+        EndpointImpl endpoint = new EndpointImpl(implementor);
+        endpoint.setWsdlLocation(wsdlLocation);
+        endpoint.setServiceName(service);
+        endpoint.setEndpointName(port);
+        endpoint.publish(baseAddress + path);
+        endpoints.add(endpoint);
+    }
+
+    public void stop() {
+        endpoints.forEach(EndpointImpl::stop);
+    }
+
+    public static void main(String[] args) {
+        new EsepStandIn(Integer.getInteger("esep.port", 8080)).start();
+        System.out.println("ESEP stand-in is listening; stop it with Ctrl+C");
+    }
+}

@@ -19,7 +19,6 @@ import ru.drasavia.esep.fileservice.GetFileDescriptionRequest;
 import ru.drasavia.esep.fileservice.StorageType;
 import ru.drasavia.esep.fileservice.UploadFileExRequest;
 import ru.drasavia.esep.fileservice.UploadFileRequest;
-import ru.drasavia.esep.fileservice.UploadFileResponse;
 import ru.drasavia.esep.fileservice.UploadFileV3Request;
 import ru.drasavia.esep.fileservice.UploadV6PackageRequest;
 import ru.drasavia.esep.fileservice.UploadV6PackageResponse;
@@ -33,17 +32,9 @@ class FileServiceTest extends StandInTestBase {
 
     private static final byte[] BODY = "Договор № 1".getBytes(StandardCharsets.UTF_8);
 
-    private static String upload(IFileService service, String name, String mimeType, byte[] body) throws Exception {
-        UploadFileRequest request = new UploadFileRequest();
-        request.setFile(file(name, mimeType, body));
-        UploadFileResponse response = service.uploadFile(request);
-        assertSuccess(response.getRequestResult());
-        return response.getFileAccessCode();
-    }
-
     @Test
     void fileUploadedOverSoap11ComesBackOverSoap12() throws Exception {
-        String code = upload(fileService(), "contract.txt", "text/plain", BODY);
+        String code = upload("contract.txt", "text/plain", BODY);
 
         DownloadFileRequest request = new DownloadFileRequest();
         request.setFileAccessCode(code);
@@ -67,7 +58,7 @@ class FileServiceTest extends StandInTestBase {
         request.setFileAccessCode(code);
         assertEquals("Акт сверки", fileService().getFileDescription(request).getDescription());
 
-        request.setFileAccessCode(upload(fileService(), "plain.txt", "text/plain", BODY));
+        request.setFileAccessCode(upload("plain.txt", "text/plain", BODY));
         assertNull(fileService().getFileDescription(request).getDescription());
     }
 
@@ -111,7 +102,7 @@ class FileServiceTest extends StandInTestBase {
     void anImageFileIsItsOwnSingleImage() throws Exception {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
         GetCountImagesRequest count = new GetCountImagesRequest();
-        count.setFileInfoId(upload(fileService(), "scan.png", "image/png", png));
+        count.setFileInfoId(upload("scan.png", "image/png", png));
         assertEquals(1, fileService().countImages(count).getCountImages());
 
         GetBase64StringImageRequest request = new GetBase64StringImageRequest();
@@ -125,7 +116,7 @@ class FileServiceTest extends StandInTestBase {
         request.setNumberImage(2);
         assertRefused(fileService().getImage(request).getRequestResult(), "no image 2");
 
-        count.setFileInfoId(upload(fileService(), "contract.txt", "text/plain", BODY));
+        count.setFileInfoId(upload("contract.txt", "text/plain", BODY));
         assertEquals(0, fileService().countImages(count).getCountImages());
     }
 

@@ -3,13 +3,18 @@ package ru.dalmenix.schemas.esep;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeAll;
+
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 
 import ru.dalmenix.esep.stub.EsepStandIn;
 import ru.drasavia.esep.esepservice.common.FileInfo;
 import ru.drasavia.esep.esepservice.common.RequestResult;
 import ru.drasavia.esep.fileservice.File;
+import ru.drasavia.esep.fileservice.UploadFileRequest;
+import ru.drasavia.esep.fileservice.UploadFileResponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -34,12 +39,34 @@ public abstract class StandInTestBase {
         }
     }
 
+    protected static IEsepService esepService() throws IOException {
+        return new EsepService(new URL(baseAddress + "/EsepService/basic?wsdl")).getBasicHttpBindingIEsepService();
+    }
+
+    protected static IEsepService esepServiceSoap12() throws IOException {
+        return new EsepService(new URL(baseAddress + "/EsepService/ws?wsdl")).getWSHttpBindingIEsepService();
+    }
+
     protected static IFileService fileService() throws IOException {
         return new FileService(new URL(baseAddress + "/FileService/basic?wsdl")).getBasicHttpBindingIFileService();
     }
 
     protected static IFileService fileServiceSoap12() throws IOException {
         return new FileService(new URL(baseAddress + "/FileService/ws?wsdl")).getWSHttpBindingIFileService();
+    }
+
+    protected static ArrayOfstring strings(String... values) {
+        ArrayOfstring strings = new ArrayOfstring();
+        strings.getString().addAll(Arrays.asList(values));
+        return strings;
+    }
+
+    protected static String upload(String name, String mimeType, byte[] body) throws IOException {
+        UploadFileRequest request = new UploadFileRequest();
+        request.setFile(file(name, mimeType, body));
+        UploadFileResponse response = fileService().uploadFile(request);
+        assertSuccess(response.getRequestResult());
+        return response.getFileAccessCode();
     }
 
     protected static File file(String name, String mimeType, byte[] body) {

@@ -243,7 +243,7 @@ public final class XmlSigner {
     public String signSoap(Document document, List<Element> elements, String actor) {
         Element envelope = document.getDocumentElement();
         String soap = envelope.getNamespaceURI();
-        if (!SOAP_ENVELOPES.contains(soap) || !"Envelope".equals(envelope.getLocalName())) {
+        if (soap == null || !SOAP_ENVELOPES.contains(soap) || !"Envelope".equals(envelope.getLocalName())) {
             throw new Refusal("Content is not a SOAP envelope");
         }
         Element header = null;

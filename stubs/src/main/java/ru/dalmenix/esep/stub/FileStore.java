@@ -4,13 +4,12 @@
 package ru.dalmenix.esep.stub;
 
 import java.util.ArrayList;
-import java.util.GregorianCalendar;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import ru.drasavia.esep.esepservice.common.FileInfo;
@@ -29,7 +28,7 @@ public class FileStore {
         public final FileInfo info;
         public final String description;
         public final List<DetachedSignature> signatures = new ArrayList<>();
-        public final XMLGregorianCalendar created = DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        public final XMLGregorianCalendar created = SignatureReader.calendar(new Date());
         /** the access code of the file that this one was signed from, or null */
         public String original;
 

@@ -36,6 +36,7 @@ class EsepServiceXmlTest extends StandInTestBase {
 
     private static final String DS = XMLSignature.XMLNS;
     private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
     private static final String ENVELOPE = "<soap:Envelope xmlns:soap=\"" + SOAP + "\"><soap:Body>"
             + "<m:Request xmlns:m=\"urn:smev:message\"><m:AppData><m:Sum>100</m:Sum></m:AppData></m:Request>"
             + "</soap:Body></soap:Envelope>";
@@ -99,6 +100,12 @@ class EsepServiceXmlTest extends StandInTestBase {
         element(signed, "urn:statement", "Sum").setTextContent("1000000");
         assertFalse(verifies(signature(signed, 0)));
         assertTrue(verifies(signature(signed, 1)));
+
+        request.setContent("<Claim><Section Id=\"outer\"><Field Id=\"inner\">42</Field></Section></Claim>");
+        request.setElements(strings("inner", "outer"));
+        signed = parse(esepService().signXml(request).getContent());
+        assertTrue(verifies(signature(signed, 0)));
+        assertTrue(verifies(signature(signed, 1)));
     }
 
     @Test
@@ -157,6 +164,11 @@ class EsepServiceXmlTest extends StandInTestBase {
 
         appData.setXPathFilter("//m:Missing");
         assertRefused(esepService().serverSignSmevEx(request).getRequestResult(), "No element matches");
+
+        request.setContent("<env:Envelope xmlns:env=\"" + SOAP12 + "\"><env:Body><q>7</q></env:Body></env:Envelope>");
+        request.setElements(null);
+        signed = parse(esepService().serverSignSmevEx(request).getContent());
+        assertEquals("http://smev.gosuslugi.ru/actors/smev", ((Element) signature(signed, 0).getParentNode()).getAttributeNS(SOAP12, "role"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -177,6 +178,14 @@ public final class XmlSigner {
         return elements;
     }
 
+    private static int depth(Node node) {
+        int depth = 0;
+        for (Node parent = node.getParentNode(); parent != null; parent = parent.getParentNode()) {
+            depth++;
+        }
+        return depth;
+    }
+
     /**
      * The reference to the element: its Id, registered as an ID; an element without one gets a wsu:Id.
      */
@@ -231,6 +240,7 @@ public final class XmlSigner {
                 elements.add(byId(document, id));
             }
             // inner elements first, so that an outer signature covers an inner one
+            elements.sort(Comparator.comparingInt(XmlSigner::depth));
             for (int i = elements.size() - 1; i >= 0; i--) {
                 sign(elements.get(i), List.of(reference(elements.get(i), i + 1)), true);
             }
@@ -240,7 +250,8 @@ public final class XmlSigner {
 
     /**
      * ServerSignSmev and ServerSignSmevEx: a signature of the elements (the Body where none is
-     * given) in a wsse:Security header of the SOAP envelope, with the actor where one is given.
+     * given) in a wsse:Security header of the SOAP envelope, with the actor (the role in SOAP 1.2)
+     * where one is given.
      */
     public String signSoap(Document document, List<Element> elements, String actor) {
         Element envelope = document.getDocumentElement();
@@ -270,7 +281,7 @@ public final class XmlSigner {
         Element security = document.createElementNS(WSSE, "wsse:Security");
         security.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:wsse", WSSE);
         if (actor != null) {
-            security.setAttributeNS(soap, prefix + "actor", actor);
+            security.setAttributeNS(soap, prefix + (soap.equals(SOAP_ENVELOPES.get(0)) ? "actor" : "role"), actor);
         }
         header.appendChild(security);
         List<String> references = new ArrayList<>();

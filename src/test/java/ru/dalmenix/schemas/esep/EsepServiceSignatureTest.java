@@ -173,7 +173,7 @@ class EsepServiceSignatureTest extends StandInTestBase {
     @Test
     void certificatesUserInfoReadsTheSignersSubject() throws Exception {
         TestCertificates signer = new TestCertificates(
-                "CN=ООО Ромашка, 1.2.643.3.131.1.1=#120c373730313233343536373839, 1.2.643.100.1=#120d31303237373030313332313935, 1.2.643.100.3=#120b3132333435363738393031");
+                "CN=ООО \\\"Ромашка\\\"\\, филиал, 1.2.643.3.131.1.1=#120c373730313233343536373839, 1.2.643.100.1=#120d31303237373030313332313935, 1.2.643.100.3=#120b3132333435363738393031");
         String code = uploadWithSignature(BODY, signer.signDetached(BODY));
         String serverSigned = signFile(upload("order.txt", "text/plain", BODY), SignatureKind.DETACHED);
 
@@ -184,7 +184,7 @@ class EsepServiceSignatureTest extends StandInTestBase {
 
         CertificateUserInfo user = response.getFileCertificateUserInfos().getFileCertificateUserInfo().get(0)
                 .getCertificatesUserInfo().getCertificateUserInfo().get(0);
-        assertEquals("ООО Ромашка", user.getCommonName());
+        assertEquals("ООО \"Ромашка\", филиал", user.getCommonName());
         assertEquals("770123456789", user.getINN());
         assertEquals("1027700132195", user.getOGRN());
         assertEquals("12345678901", user.getSNILS());
